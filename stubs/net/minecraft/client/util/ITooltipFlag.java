@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what zbik_the_mod uses.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

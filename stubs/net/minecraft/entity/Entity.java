@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: only what zbik_the_mod uses.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}

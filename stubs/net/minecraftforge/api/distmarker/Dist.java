@@ -1,0 +1,6 @@
+// Stand-in for Forge: only what zbik_the_mod uses.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

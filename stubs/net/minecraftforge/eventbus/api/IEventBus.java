@@ -1,0 +1,8 @@
+// Stand-in for Forge: only what zbik_the_mod uses.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
