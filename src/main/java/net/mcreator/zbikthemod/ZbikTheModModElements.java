@@ -45,8 +45,8 @@ public class ZbikTheModModElements {
 		protected final ZbikTheModModElements elements;
 		protected final int sortid;
 
-		public ModElement(ZbikTheModModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(ZbikTheModModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
