@@ -1,7 +1,6 @@
 package net.mcreator.zbikthemod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.zbikthemod.ZbikTheModModElements;
 import net.minecraft.block.BlockState;
@@ -32,7 +31,7 @@ public class RamenItem extends ZbikTheModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the item until registration runs.
 		elements.items
-				.add((Supplier<Item>) () -> new ItemCustom());
+				.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
