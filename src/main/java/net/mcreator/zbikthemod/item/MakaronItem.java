@@ -21,7 +21,7 @@ public class MakaronItem extends ZbikTheModModElements.ModElement {
 
 	/**
 	 * Forge fills this final field once "zbik_the_mod:makaron" is registered. It reads null before
-	 * that, and stays null if the name at 165 changes without this one.
+	 * that, and stays null if the registry name below changes without this one.
 	 */
 	@ObjectHolder("zbik_the_mod:makaron")
 	public static final Item block = null;

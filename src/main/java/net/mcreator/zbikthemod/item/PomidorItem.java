@@ -20,7 +20,7 @@ public class PomidorItem extends ZbikTheModModElements.ModElement {
 
 	/**
 	 * Forge fills this once "zbik_the_mod:pomidor" is registered. It must change together with the
-	 * name at 609.
+	 * registry name set below.
 	 */
 	@ObjectHolder("zbik_the_mod:pomidor")
 	public static final Item block = null;
